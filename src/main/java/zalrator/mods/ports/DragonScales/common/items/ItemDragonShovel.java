@@ -1,0 +1,26 @@
+package zalrator.mods.ports.DragonScales.common.items;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Reports rare for every stack, which sets the name colour.
+ */
+public class ItemDragonShovel extends ItemSpade
+{
+
+	public ItemDragonShovel(Item.ToolMaterial par2EnumToolMaterial)
+	{
+		super(par2EnumToolMaterial);
+	}
+	
+    @Override
+	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    {
+        return EnumRarity.rare;    
+    }
+
+
+}

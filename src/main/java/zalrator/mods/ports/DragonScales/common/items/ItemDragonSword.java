@@ -1,0 +1,25 @@
+package zalrator.mods.ports.DragonScales.common.items;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Reports rare for every stack, which sets the name colour.
+ */
+public class ItemDragonSword extends ItemSword
+{
+
+	public ItemDragonSword(Item.ToolMaterial par2EnumToolMaterial)
+	{
+		super(par2EnumToolMaterial);
+	}
+	
+    @Override
+	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    {
+        return EnumRarity.rare;    
+    }
+
+}
