@@ -1,0 +1,12 @@
+// Stand-in for FML's TickEvent.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(EntityPlayer player) { this.player = player; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) { func_77625_d(1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) { func_77625_d(1); }
+}
