@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import java.util.*;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's World: entities and block metadata only.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.Entity;
 
 public class World implements IBlockAccess {

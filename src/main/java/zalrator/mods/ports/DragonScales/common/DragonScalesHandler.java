@@ -2,10 +2,7 @@ package zalrator.mods.ports.DragonScales.common;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import zalrator.mods.ports.DragonScales.common.blocks.BlockDragonChest;
-import zalrator.mods.ports.DragonScales.common.blocks.BlockDragonCrystal;
-import zalrator.mods.ports.DragonScales.common.blocks.BlockDragonScaleOre;
-import zalrator.mods.ports.DragonScales.common.blocks.ModBlock;
+import zalrator.mods.ports.DragonScales.common.blocks.*;
 import zalrator.mods.ports.DragonScales.common.blocks.tile.TileEntityDragonCrystal;
 import zalrator.mods.ports.DragonScales.common.items.*;
 

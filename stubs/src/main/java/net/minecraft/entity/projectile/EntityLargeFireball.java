@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityLargeFireball.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityLargeFireball extends Entity {

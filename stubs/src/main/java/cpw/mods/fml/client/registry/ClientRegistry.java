@@ -1,8 +1,7 @@
 // Stand-in for FML's ClientRegistry.
 package cpw.mods.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {

@@ -1,8 +1,7 @@
 // Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
