@@ -15,7 +15,7 @@ public class PlayerTickHandler
 	 * Runs every player tick on both client and server.
 	 */
 	@SubscribeEvent
-	private void playerTick(TickEvent.PlayerTickEvent event){
+	public void playerTick(TickEvent.PlayerTickEvent event){
 		EntityPlayer player = event.player;
 
 		// Armor index 2 is the chest slot, the same slot onArmorTick reads with func_82169_q(2).
@@ -34,9 +34,6 @@ public class PlayerTickHandler
 				player.field_71075_bZ.field_75100_b = false;
 			}
 		}
-
-		// Fall distance is cleared every tick for every player, whatever is worn.
-		player.field_70143_R = 0F;
 
 		// DragonKeyJump follows DragonKeyJump2 only on the client; on the server it is reset to
 		// false.

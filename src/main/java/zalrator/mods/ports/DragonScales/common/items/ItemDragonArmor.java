@@ -81,7 +81,7 @@ public class ItemDragonArmor extends ItemArmor
                 if (entityLiving instanceof EntityPlayer)
                 {
                     // Holding an item sets the right-arm pose to 1, otherwise 0.
-                    armorModel.field_78120_m = ((EntityPlayer)entityLiving).func_82169_q(0) != null ? 1 : 0;
+                    armorModel.field_78120_m = ((EntityPlayer)entityLiving).func_70694_bm() != null ? 1 : 0;
                 }
 
                 if (entityLiving instanceof EntityPlayer)
