@@ -33,12 +33,12 @@ public class BlockDragonCrystal extends BlockContainer {
     /**
      * Called by ItemBlocks after a block is set in the world, to allow post-place logic
      */
-    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Store the placer's facing (0-3) as metadata
-        int l = MathHelper.func_76128_c((double)(((par5EntityLiving.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+        int facing = MathHelper.func_76128_c(((placer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
         // The & 3 keeps negative yaw in range: yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-        par1World.func_72921_c(par2, par3, par4, l, 0);
+        world.func_72921_c(x, y, z, facing, 0);
     }
 
     public int func_149645_b() {
@@ -54,10 +54,10 @@ public class BlockDragonCrystal extends BlockContainer {
     }
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister igr){
+	public void func_149651_a(IIconRegister iconRegister){
 		// substring(5) drops the "tile." prefix of the unlocalized name, so "tile.x" becomes
 		// "DragonScales:x".
-		field_149761_L = igr.func_94245_a("DragonScales:" + this.func_149739_a().substring(5));
+		field_149761_L = iconRegister.func_94245_a("DragonScales:" + this.func_149739_a().substring(5));
 		func_149658_d("DragonScales::dragonscaleentity");
 	}
 
