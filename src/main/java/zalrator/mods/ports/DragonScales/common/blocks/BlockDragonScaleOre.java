@@ -11,7 +11,7 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockDragonScaleOre extends BlockOre {
 	
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return DragonScalesHandler.smallDragonScale;
 	}
 	

@@ -11,13 +11,13 @@ import net.minecraft.item.ItemStack;
 public class ItemDragonHoe extends ItemHoe
 {
 
-	public ItemDragonHoe(Item.ToolMaterial par2EnumToolMaterial)
+	public ItemDragonHoe(Item.ToolMaterial material)
 	{
-		super(par2EnumToolMaterial);
+		super(material);
 	}
 	
     @Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;    
     }

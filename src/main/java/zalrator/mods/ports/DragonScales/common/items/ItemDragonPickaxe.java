@@ -11,13 +11,13 @@ import net.minecraft.item.ItemStack;
 public class ItemDragonPickaxe extends ItemPickaxe
 {
 
-	public ItemDragonPickaxe(Item.ToolMaterial par2EnumToolMaterial)
+	public ItemDragonPickaxe(Item.ToolMaterial material)
 	{
-		super(par2EnumToolMaterial);
+		super(material);
 	}
 	
     @Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;    
     }

@@ -19,7 +19,7 @@ public class ItemDragonScepter extends Item
 	}
 	
     @Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;    
     }
@@ -37,15 +37,15 @@ public class ItemDragonScepter extends Item
 		if (!world.field_72995_K)
 		{
 			Vec3 look = entityplayer.func_70040_Z();
-			EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1D, 1D, 1D);
+			EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1D, 1D, 1D);
 			// Starts two blocks ahead and one block up, so the fireball clears the player.
-			fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 2, entityplayer.field_70163_u + look.field_72448_b + 1, entityplayer.field_70161_v + look.field_72449_c * 2);
+			fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 2, entityplayer.field_70163_u + look.field_72448_b + 1, entityplayer.field_70161_v + look.field_72449_c * 2);
 			// Acceleration is 0.1 of the look vector, replacing what the constructor derived from
 			// (1, 1, 1).
-			fireball2.field_70232_b = look.field_72450_a * 0.1D;
-			fireball2.field_70233_c = look.field_72448_b * 0.1D;
-			fireball2.field_70230_d = look.field_72449_c * 0.1D;
-			world.func_72838_d(fireball2);
+			fireball.field_70232_b = look.field_72450_a * 0.1D;
+			fireball.field_70233_c = look.field_72448_b * 0.1D;
+			fireball.field_70230_d = look.field_72449_c * 0.1D;
+			world.func_72838_d(fireball);
 		}
 
 		return itemstack;

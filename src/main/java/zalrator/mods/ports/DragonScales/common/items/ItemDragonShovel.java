@@ -11,13 +11,13 @@ import net.minecraft.item.ItemStack;
 public class ItemDragonShovel extends ItemSpade
 {
 
-	public ItemDragonShovel(Item.ToolMaterial par2EnumToolMaterial)
+	public ItemDragonShovel(Item.ToolMaterial material)
 	{
-		super(par2EnumToolMaterial);
+		super(material);
 	}
 	
     @Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.rare;    
     }
