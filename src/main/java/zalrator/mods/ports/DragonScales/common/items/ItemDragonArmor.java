@@ -33,7 +33,7 @@ public class ItemDragonArmor extends ItemArmor
 	{
 		// Leggings use layer 2, the chestplate its own texture, and helmet and boots share layer
 		// 1.
-		String armorTexture = "DragonScales" + ":textures/models/armor/";
+		String armorTexture = "DragonScales:textures/models/armor/";
 
 		if (stack.func_77973_b().equals(DragonScalesHandler.dragonLeggings))
 		{
