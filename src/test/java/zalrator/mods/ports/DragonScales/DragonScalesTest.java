@@ -101,7 +101,7 @@ public class DragonScalesTest {
 		for (boolean pressed : new boolean[] { false, true }) {
 			ClientRegistry.keyBindings.get(0).field_74513_e = pressed;
 			FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
-			assertEquals(pressed, KeyBindings.DragonKeyJump2);
+			assertEquals(pressed, KeyBindings.DragonKeyJumpPressed);
 			player.func_70071_h_();
 			assertEquals(pressed, KeyBindings.DragonKeyJump);
 		}

@@ -8,17 +8,17 @@ import net.minecraft.client.settings.KeyBinding;
 public class KeyBindings {
 
 	/**
-	 * DragonKeyJump2 follows the key; PlayerTickHandler copies it to DragonKeyJump on the client.
+	 * DragonKeyJumpPressed follows the key; PlayerTickHandler copies it to DragonKeyJump on the client.
 	 */
 	public static boolean DragonKeyJump = false;
-	public static boolean DragonKeyJump2 = false;
+	public static boolean DragonKeyJumpPressed = false;
 
 	// Key code 57 is the space bar.
 	public final KeyBinding dragonJump = new KeyBinding("key.dragonJump", 57, "key.categories.DragonScales");
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event){
-		DragonKeyJump2 = dragonJump.func_151470_d();
+		DragonKeyJumpPressed = dragonJump.func_151470_d();
 	}
 
 }

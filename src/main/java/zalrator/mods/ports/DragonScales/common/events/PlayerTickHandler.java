@@ -35,9 +35,9 @@ public class PlayerTickHandler
 			}
 		}
 
-		// DragonKeyJump follows DragonKeyJump2 only on the client; on the server it is reset to
+		// DragonKeyJump follows DragonKeyJumpPressed only on the client; on the server it is reset to
 		// false.
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && KeyBindings.DragonKeyJump2){
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && KeyBindings.DragonKeyJumpPressed){
 			KeyBindings.DragonKeyJump = true;
 		} else {
 			KeyBindings.DragonKeyJump = false;
